@@ -1,0 +1,120 @@
+package x0.oasisNamesTcEbxmlRegrepXsdRim3;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * A free form text string.
+ * Java type: x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText
+ */
+public interface FreeFormText extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * This is a simple string type that restricts XmlString, so it carries text content and no
+     * child elements. It is resolved once at initialisation through this interface's loader, and
+     * the handle must match the schema metadata exactly.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FreeFormText.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sC01AAD6802E82A86B9462BE3A61D8560").resolveHandle("freeformtext03e9type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Builds a value directly from obj through the schema type, without parsing any XML and
+         * without using the context loader. If obj cannot be converted to this type, the library
+         * reports the failure at this call.
+         */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText newValue(java.lang.Object obj) {
+          return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) type.newValue( obj ); }
+        
+        /**
+         * Creates an empty value with no text. Set its string before use. Null options means
+         * defaults.
+         */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText newInstance() {
+          return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        
+        /**
+         * Same as newInstance(), but with options supplied by the caller.
+         */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Expects XML markup, not the plain text value itself; to wrap plain text, use
+            // newValue. The cast assumes the loader returns this type, and malformed input is
+            // reported as XmlException.
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The file, URL, stream and reader overloads add IOException for read failures,
+            // separate from XmlException for content errors.
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /** @param u the URL referring to the location of the document */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /** @param is a stream with the XML document contents */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /** @param r a character stream with the XML document contents */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /**
+         * The StAX and DOM overloads take input that is already parsed, so they declare only
+         * XmlException.
+         */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /**
+         * These overloads read from the library's XMLInputStream API and can also fail with its
+         * XMLStreamException.
+         */
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /**
+         * Returns a stream that checks events against this type as they are read. Null options
+         * means defaults.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, x0.oasisNamesTcEbxmlRegrepXsdRim3.FreeFormText.type, options ); }
+        
+        /**
+         * The private constructor keeps Factory a holder for static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
