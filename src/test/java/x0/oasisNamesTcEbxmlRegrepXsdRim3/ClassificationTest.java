@@ -60,7 +60,7 @@ public class ClassificationTest {
         assertFalse(read.isSetNodeRepresentation());
     }
 
-@Test
+    @Test
     public void nodeArrayInsertRemoveAndIndexErrors() throws Exception {
         ClassificationSchemeType scheme = ClassificationSchemeDocument.Factory.parse(SCHEME).getClassificationScheme();
         ClassificationNodeType first = scheme.insertNewClassificationNode(0);

@@ -57,7 +57,6 @@ public class ContentAndLinksTest {
             "<rim:ExternalLink " + RIM + " id=\"urn:l\" externalURI=\"http://example.org/spec.html\"/>");
         assertEquals("http://example.org/spec.html", doc.getExternalLink().getExternalURI());
         assertTrue(validate(doc).toString(), validate(doc).isEmpty());
-
     }
 
     @Test
