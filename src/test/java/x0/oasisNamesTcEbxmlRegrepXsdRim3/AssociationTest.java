@@ -14,7 +14,7 @@ public class AssociationTest {
         a.setAssociationType("urn:at:HasMember");
         a.setSourceObject("urn:pkg");
         a.setTargetObject("urn:eo");
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         AssociationType1 back = AssociationDocument.Factory.parse(doc.xmlText()).getAssociation();
         assertEquals("urn:a", back.getId());

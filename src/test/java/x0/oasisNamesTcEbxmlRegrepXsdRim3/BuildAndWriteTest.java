@@ -28,7 +28,7 @@ public class BuildAndWriteTest {
         SlotType1 slot = service.addNewSlot();
         slot.setName("region");
         slot.addNewValueList().addValue("eu");
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         String text = doc.xmlText();
         assertTrue(text, text.contains("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"));
@@ -38,7 +38,7 @@ public class BuildAndWriteTest {
         assertFalse(back.getName().getLocalizedStringArray(0).isSetLang());
         assertEquals("http://example.org/lookup", back.getServiceBindingArray(0).getAccessURI());
         assertEquals("eu", back.getSlotArray(0).getValueList().getValueArray(0));
-        assertTrue(validate(back).toString(), validate(back).isEmpty());
+        assertValid(back);
     }
 
     @Test
@@ -54,6 +54,6 @@ public class BuildAndWriteTest {
         assertEquals(2, back.sizeOfIdentifiableArray());
         assertEquals("urn:i1", back.getIdentifiableArray(0).getId());
         assertEquals("urn:i2", back.getIdentifiableArray(1).getId());
-        assertTrue(validate(back).toString(), validate(back).isEmpty());
+        assertValid(back);
     }
 }

@@ -36,7 +36,7 @@ public class ClassificationTest {
         assertEquals("cold", cold.getCode());
         assertFalse(cold.isSetPath());
         assertNull(cold.getPath());
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
     }
 
     @Test
@@ -49,7 +49,7 @@ public class ClassificationTest {
         c.setClassifiedObject("urn:eo");
         c.setClassificationScheme("urn:s");
         c.setClassificationNode("urn:n11");
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         ExtrinsicObjectType back = ExtrinsicObjectDocument.Factory.parse(doc.xmlText()).getExtrinsicObject();
         assertEquals(1, back.sizeOfClassificationArray());

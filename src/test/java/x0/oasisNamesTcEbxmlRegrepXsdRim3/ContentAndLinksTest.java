@@ -20,7 +20,7 @@ public class ContentAndLinksTest {
         assertTrue(eo.isSetContentVersionInfo());
         assertEquals("2.0", eo.getContentVersionInfo().getVersionName());
         assertEquals("new content", eo.getContentVersionInfo().getComment());
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
     }
 
     @Test
@@ -56,7 +56,7 @@ public class ContentAndLinksTest {
         ExternalLinkDocument doc = ExternalLinkDocument.Factory.parse(
             "<rim:ExternalLink " + RIM + " id=\"urn:l\" externalURI=\"http://example.org/spec.html\"/>");
         assertEquals("http://example.org/spec.html", doc.getExternalLink().getExternalURI());
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
     }
 
     @Test
@@ -70,7 +70,7 @@ public class ContentAndLinksTest {
         ei.setRegistryObject("urn:l");
         ei.setIdentificationScheme("urn:scheme:isbn");
         ei.setValue("0-123-45678-9");
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         ExternalIdentifierType back = ExternalLinkDocument.Factory.parse(doc.xmlText())
             .getExternalLink().getExternalIdentifierArray(0);
@@ -98,7 +98,7 @@ public class ContentAndLinksTest {
         RegistryPackageType inner = (RegistryPackageType) members[2];
         assertFalse(inner.isSetRegistryObjectList());
         assertNull(inner.getRegistryObjectList());
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         pkg.unsetRegistryObjectList();
         assertFalse(pkg.isSetRegistryObjectList());

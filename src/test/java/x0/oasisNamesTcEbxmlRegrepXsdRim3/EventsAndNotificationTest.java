@@ -75,7 +75,7 @@ public class EventsAndNotificationTest {
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("endPoint"));
         notify.setEndPoint("http://example.org/listener");
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
         assertEquals("http://example.org/listener",
                 NotifyActionDocument.Factory.parse(doc.xmlText()).getNotifyAction().getEndPoint());
     }
@@ -109,7 +109,7 @@ public class EventsAndNotificationTest {
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("affectedObjects"));
         event.addNewAffectedObjects().addNewObjectRef().setId("urn:o1");
-        assertTrue(validate(eventDoc).toString(), validate(eventDoc).isEmpty());
+        assertValid(eventDoc);
 
         NotificationDocument notificationDoc = NotificationDocument.Factory.newInstance();
         NotificationType notification = notificationDoc.addNewNotification();
@@ -119,6 +119,6 @@ public class EventsAndNotificationTest {
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("RegistryObjectList"));
         notification.addNewRegistryObjectList().addNewIdentifiable().setId("urn:o1");
-        assertTrue(validate(notificationDoc).toString(), validate(notificationDoc).isEmpty());
+        assertValid(notificationDoc);
     }
 }

@@ -29,7 +29,7 @@ public class PartiesTest {
         assertEquals("1234567", org.getTelephoneNumberArray(0).getNumber());
         assertEquals("info@example.org", org.getEmailAddressArray(0).getAddress());
         assertEquals("work", org.getEmailAddressArray(0).getType());
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         org.unsetParent();
         assertFalse(org.isSetParent());
@@ -44,7 +44,7 @@ public class PartiesTest {
         PersonNameType name = person.addNewPersonName();
         name.setFirstName("Ada");
         name.setLastName("Lovelace");
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         PersonType back = PersonDocument.Factory.parse(doc.xmlText()).getPerson();
         assertTrue(back.isSetPersonName());
@@ -72,7 +72,7 @@ public class PartiesTest {
         }
         cursor.dispose();
         assertEquals("[Name, Address, PersonName, TelephoneNumber, EmailAddress]", order.toString());
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
     }
 
     @Test
@@ -92,7 +92,7 @@ public class PartiesTest {
             "<rim:PersonName " + RIM + " middleName=\"Q\"/>");
         assertEquals("Q", name.getPersonName().getMiddleName());
         for (XmlObject d : new XmlObject[] {postal, address, email, name}) {
-            assertTrue(validate(d).toString(), validate(d).isEmpty());
+            assertValid(d);
         }
 
         try {

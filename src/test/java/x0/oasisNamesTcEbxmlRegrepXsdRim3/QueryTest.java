@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static x0.oasisNamesTcEbxmlRegrepXsdRim3.RimXml.*;
 
+import java.util.List;
+
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
@@ -46,7 +49,7 @@ public class QueryTest {
         XmlCursor c = expression.newCursor();
         c.setTextValue("SELECT id FROM Service WHERE status = 'x'");
         c.dispose();
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         QueryExpressionType back = AdhocQueryDocument.Factory.parse(doc.xmlText())
                 .getAdhocQuery().getQueryExpression();
@@ -76,12 +79,13 @@ public class QueryTest {
                 "<rim:QueryExpression " + RIM + " queryLanguage=\"urn:ql:filter\">"
                 + "<f:Filter xmlns:f=\"urn:example:filter\"><f:Clause/></f:Filter>"
                 + "</rim:QueryExpression>");
-        assertTrue(validate(foreign).toString(), validate(foreign).isEmpty());
+        assertValid(foreign);
 
         QueryExpressionDocument own = QueryExpressionDocument.Factory.parse(
                 "<rim:QueryExpression " + RIM + " queryLanguage=\"urn:ql:filter\">"
                 + "<rim:ObjectRef id=\"urn:o1\"/>"
                 + "</rim:QueryExpression>");
-        assertEquals(validate(own).toString(), 1, validate(own).size());
+        List<XmlError> errors = validate(own);
+        assertEquals(errors.toString(), 1, errors.size());
     }
 }

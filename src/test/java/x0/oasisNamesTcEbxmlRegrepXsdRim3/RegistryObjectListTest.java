@@ -37,7 +37,7 @@ public class RegistryObjectListTest {
         assertTrue(all[2] instanceof ServiceType);
         assertTrue(all[3] instanceof ObjectRefType);
         assertEquals("urn:r1", all[3].getId());
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
     }
 
     @Test
@@ -58,7 +58,7 @@ public class RegistryObjectListTest {
         assertEquals("urn:new", list.getIdentifiableArray(2).getId());
         assertEquals("Identifiable", localName(list.getIdentifiableArray(2)));
         assertEquals("AdhocQuery", localName(list.getIdentifiableArray(0)));
-        assertTrue(validate(list).toString(), validate(list).isEmpty());
+        assertValid(list);
     }
 
     @Test

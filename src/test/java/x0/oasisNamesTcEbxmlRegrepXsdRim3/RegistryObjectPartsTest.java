@@ -57,7 +57,7 @@ public class RegistryObjectPartsTest {
         assertEquals("urn:e1", eo.getClassificationArray(0).getClassifiedObject());
         assertEquals("X-42", eo.getExternalIdentifierArray(0).getValue());
         assertEquals("urn:scheme", eo.getExternalIdentifierArray(0).getIdentificationScheme());
-        assertTrue(validate(eo).toString(), validate(eo).isEmpty());
+        assertValid(eo);
     }
 
     @Test

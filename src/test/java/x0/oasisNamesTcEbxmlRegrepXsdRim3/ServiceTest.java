@@ -22,7 +22,7 @@ public class ServiceTest {
         link.addNewUsageDescription().addNewLocalizedString().setValue("How to call it");
         link.addUsageParameter("first");
         link.addUsageParameter("second");
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         ServiceType back = ServiceDocument.Factory.parse(doc.xmlText()).getService();
         assertEquals(1, back.sizeOfServiceBindingArray());
@@ -54,6 +54,6 @@ public class ServiceTest {
         assertFalse(sl.isSetUsageDescription());
         assertNull(sl.getUsageDescription());
         assertEquals(0, sl.sizeOfUsageParameterArray());
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
     }
 }

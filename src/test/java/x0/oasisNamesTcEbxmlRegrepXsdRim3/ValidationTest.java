@@ -26,12 +26,12 @@ public class ValidationTest {
     public void acceptsValidDocuments() throws Exception {
         PersonDocument person = PersonDocument.Factory.parse(
                 person("Ann", "030", "5551234", "office", "urn:slot:room", "Ann Smith"));
-        assertTrue(validate(person).toString(), validate(person).isEmpty());
+        assertValid(person);
 
         RegistryDocument registry = RegistryDocument.Factory.parse(
                 "<rim:Registry " + RIM + " id=\"urn:reg:1\" operator=\"urn:org:op\" specificationVersion=\"3.0\""
                 + " replicationSyncLatency=\"PT1H\" catalogingLatency=\"P1D\" conformanceProfile=\"registryFull\"/>");
-        assertTrue(validate(registry).toString(), validate(registry).isEmpty());
+        assertValid(registry);
     }
 
     @Test
@@ -57,7 +57,7 @@ public class ValidationTest {
         person.setId("urn:p:1");
         TelephoneNumberType phone = person.addNewTelephoneNumber();
         phone.setNumber(chars(16));
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        assertValid(doc);
 
         phone.setNumber(chars(17));
         List<XmlError> errors = validate(doc);
